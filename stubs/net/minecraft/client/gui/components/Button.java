@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.components;
+public class Button extends AbstractWidget {
+	private final OnPress onPress;
+	private Button(OnPress onPress) { this.onPress = onPress; }
+	public static Button m_253074_(Object message, OnPress onPress) { return new Button(onPress); }
+	public Button m_252987_(int x, int y, int width, int height) { return this; }
+	public Button m_253136_() { return this; }
+	public void m_5716_(double mouseX, double mouseY) { onPress.m_93750_(this); }
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

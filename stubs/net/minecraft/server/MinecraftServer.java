@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.server;
+import net.minecraft.server.level.ServerLevel;
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	public ServerLevel m_129783_() { return overworld; }
+}

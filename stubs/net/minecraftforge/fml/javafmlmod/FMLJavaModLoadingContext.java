@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.fml.javafmlmod;
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new net.minecraftforge.eventbus.api.IEventBus());
+	public static FMLJavaModLoadingContext get() { return context; }
+}

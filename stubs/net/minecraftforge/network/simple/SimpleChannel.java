@@ -1,0 +1,19 @@
+// Forge stand-in
+package net.minecraftforge.network.simple;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.*;
+public class SimpleChannel {
+	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, (message, sender) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
+		});
+	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, (ServerPlayer) net.minecraft.client.Minecraft.m_91087_().f_91074_.other); }
+	public void send(PacketDistributor target, Object message) { messages.get(message.getClass()).accept(message, null); }
+}

@@ -1,0 +1,10 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+public class RawAnimation {
+	public final List<Stage> animationList = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenLoop(String animationName) { animationList.add(new Stage(animationName, true)); return this; }
+	public record Stage(String animationName, boolean loop) {
+	}
+}
