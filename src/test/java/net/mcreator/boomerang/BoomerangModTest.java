@@ -19,8 +19,11 @@ class BoomerangModTest {
 		Main.boot();
 		String expected = "";
 		for (String line : Files.readAllLines(Path.of("example.txt"))) {
-			Main.act(line);
-			expected += line.startsWith("# ") ? line.substring(2) + "\n" : "";
+			if (!line.startsWith("# ")) {
+				System.out.println(line);
+				Main.act(line);
+			}
+			expected += line.replaceFirst("^# ", "") + "\n";
 		}
 		assertEquals(expected, printed.toString("UTF-8"));
 		assertTrue(Main.player.other.m_9236_().entities.isEmpty());
