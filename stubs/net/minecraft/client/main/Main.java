@@ -1,4 +1,4 @@
-// Minecraft and Forge stand-in: the game's start, loading the mod as Forge does, and the example.
+// Minecraft and Forge stand-in: the game's start, the mod's loading as Forge does it, and the example.
 package net.minecraft.client.main;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import java.io.*;
@@ -45,7 +45,11 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (String line : (Iterable<String>) new BufferedReader(new InputStreamReader(System.in)).lines()::iterator)
-			act(line);
+			try {
+				act(line);
+			} catch (RuntimeException e) {
+				System.out.println("cannot " + line);
+			}
 	}
 	public static void act(String line) {
 		String[] a = line.split(" ", 3);
@@ -65,10 +69,7 @@ public class Main {
 						System.out.println(model.draw(item, model.getTextureResource(item)));
 					});
 			}
-			case "use" -> {
-				if (!player.m_21205_().m_41619_())
-					player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, MAIN_HAND);
-			}
+			case "use" -> player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, MAIN_HAND);
 			case "press", "release" -> {
 				int key = a[1].length() == 1 ? a[1].charAt(0) : Integer.parseInt(a[1]);
 				if (screen != null && a[0].equals("press"))
@@ -94,7 +95,7 @@ public class Main {
 				var renderer = (GeoEntityRenderer<Object>) minecraft.renderers.get(type);
 				System.out.println(renderer.model.draw(entity, renderer.m_5478_(entity)));
 			}
-			default -> System.out.println("unknown action");
+			default -> throw new IllegalArgumentException();
 		}
 		if (minecraft.f_91080_ != screen)
 			System.out.println("screen " + name(minecraft.f_91080_) + ", menu " + name(player.f_36096_));
