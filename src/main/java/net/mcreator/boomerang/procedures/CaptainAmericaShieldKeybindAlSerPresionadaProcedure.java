@@ -17,8 +17,8 @@ public class CaptainAmericaShieldKeybindAlSerPresionadaProcedure {
 			return;
 		// The else-if limits one call to a single swap direction. For a non-living entity the
 		// empty stack is read, so neither branch matches.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BoomerangModItems.BOOMERANG_ITEM.get()) {
-			(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoomerangModItems.BOOMERANG_ITEM.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level) {
 				// The replacement spawns as a dropped item entity at (x, y, z), not in the hand.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoomerangModItems.BOOMERANG_CAPTAIN_AMERICA_SHIELD.get()));
@@ -26,8 +26,8 @@ public class CaptainAmericaShieldKeybindAlSerPresionadaProcedure {
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BoomerangModItems.BOOMERANG_CAPTAIN_AMERICA_SHIELD.get()) {
-			(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoomerangModItems.BOOMERANG_CAPTAIN_AMERICA_SHIELD.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoomerangModItems.BOOMERANG_ITEM.get()));
 				entityToSpawn.m_32010_(0);
