@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.boomerang.BoomerangMod;
 import net.mcreator.boomerang.init.BoomerangModScreens;
 import net.mcreator.boomerang.network.PanelDeControlBoomerangItemButtonMessage;
@@ -80,8 +82,8 @@ public class PanelDeControlBoomerangItemScreen extends AbstractContainerScreen<P
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes through the player and is consumed before any edit box sees it.
-		if (key == 256) {
+		// Escape closes through the player and is consumed before any edit box sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.boomerang.BoomerangMod;
 import net.mcreator.boomerang.init.BoomerangModScreens;
 import net.mcreator.boomerang.network.PanelDeControlMenuButtonMessage;
@@ -69,9 +71,9 @@ public class PanelDeControlMenuScreen extends AbstractContainerScreen<PanelDeCon
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes through the player and is consumed. Every other key falls through to
+		// Escape closes through the player and is consumed. Every other key falls through to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
