@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class BoomerangModTest {
 	@Test
-	void exampleDoesEveryJobAsItsCommentsSay() throws Exception {
+	void exampleDoesWhatItsCommentsSay() throws Exception {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		Main.boot();
